@@ -1,0 +1,55 @@
+package io.swagger.v3.oas.models;
+
+import io.avaje.jsonb.Jsonb;
+import io.avaje.jsonb.spi.JsonbComponent;
+import io.swagger.v3.oas.models.callbacks.Callback;
+import io.swagger.v3.oas.models.callbacks.CallbackJsonAdapter;
+import io.swagger.v3.oas.models.examples.Example;
+import io.swagger.v3.oas.models.examples.ExampleJsonAdapter;
+import io.swagger.v3.oas.models.headers.Header;
+import io.swagger.v3.oas.models.headers.HeaderJsonAdapter;
+import io.swagger.v3.oas.models.parameters.Parameter;
+import io.swagger.v3.oas.models.parameters.ParameterJsonAdapter;
+import io.swagger.v3.oas.models.parameters.RequestBody;
+import io.swagger.v3.oas.models.parameters.RequestBodyJsonAdapter;
+import io.swagger.v3.oas.models.responses.ApiResponse;
+import io.swagger.v3.oas.models.responses.ApiResponseJsonAdapter;
+import io.swagger.v3.oas.models.security.OAuthFlow;
+import io.swagger.v3.oas.models.security.OAuthFlowJsonAdapter;
+import io.swagger.v3.oas.models.security.OAuthFlows;
+import io.swagger.v3.oas.models.security.OAuthFlowsJsonAdapter;
+import io.swagger.v3.oas.models.security.Scopes;
+import io.swagger.v3.oas.models.security.ScopesJsonAdapter;
+import io.swagger.v3.oas.models.security.SecurityScheme;
+import io.swagger.v3.oas.models.security.SecuritySchemeJsonAdapter;
+import io.swagger.v3.oas.models.servers.Server;
+import io.swagger.v3.oas.models.servers.ServerJsonAdapter;
+import io.swagger.v3.oas.models.servers.ServerVariable;
+import io.swagger.v3.oas.models.servers.ServerVariableJsonAdapter;
+import io.swagger.v3.oas.models.tags.Tag;
+import io.swagger.v3.oas.models.tags.TagJsonAdapter;
+
+/**
+ * Registers the OpenAPI model adapters with Jsonb (found through META-INF/services).
+ */
+public final class OpenAPIJsonComponent implements JsonbComponent {
+
+  @Override
+  public void register(Jsonb.Builder builder) {
+    builder.add(Operation.class, OperationJsonAdapter::new);
+    builder.add(PathItem.class, PathItemJsonAdapter::new);
+    builder.add(Callback.class, CallbackJsonAdapter::new);
+    builder.add(Example.class, ExampleJsonAdapter::new);
+    builder.add(Header.class, HeaderJsonAdapter::new);
+    builder.add(Parameter.class, ParameterJsonAdapter::new);
+    builder.add(RequestBody.class, RequestBodyJsonAdapter::new);
+    builder.add(ApiResponse.class, ApiResponseJsonAdapter::new);
+    builder.add(OAuthFlow.class, OAuthFlowJsonAdapter::new);
+    builder.add(OAuthFlows.class, OAuthFlowsJsonAdapter::new);
+    builder.add(Scopes.class, ScopesJsonAdapter::new);
+    builder.add(SecurityScheme.class, SecuritySchemeJsonAdapter::new);
+    builder.add(Server.class, ServerJsonAdapter::new);
+    builder.add(ServerVariable.class, ServerVariableJsonAdapter::new);
+    builder.add(Tag.class, TagJsonAdapter::new);
+  }
+}
