@@ -20,10 +20,12 @@ import java.util.Map;
 public final class ScopesJsonAdapter implements JsonAdapter<Scopes>, ViewBuilderAware {
 
   private final JsonAdapter<Map<String, Object>> mapStringObjectJsonAdapter;
+  private final JsonAdapter<String> stringJsonAdapter;
   private final PropertyNames names;
 
   public ScopesJsonAdapter(Jsonb jsonb) {
     this.mapStringObjectJsonAdapter = jsonb.adapter(Types.newParameterizedType(Map.class, String.class, Object.class));
+    this.stringJsonAdapter = jsonb.adapter(String.class);
     this.names = jsonb.properties("extensions");
   }
 
@@ -32,6 +34,10 @@ public final class ScopesJsonAdapter implements JsonAdapter<Scopes>, ViewBuilder
     writer.beginObject(names);
     writer.name(0);
     mapStringObjectJsonAdapter.toJson(writer, value.getExtensions());
+    for (Map.Entry<String, String> entry : value.entrySet()) {
+      writer.name(entry.getKey());
+      stringJsonAdapter.toJson(writer, entry.getValue());
+    }
     writer.endObject();
   }
 
@@ -46,8 +52,7 @@ public final class ScopesJsonAdapter implements JsonAdapter<Scopes>, ViewBuilder
           result.extensions(mapStringObjectJsonAdapter.fromJson(reader));
           break;
         default:
-          reader.unmappedField(fieldName);
-          reader.skipValue();
+          result.addString(fieldName, stringJsonAdapter.fromJson(reader));
       }
     }
     reader.endObject();
