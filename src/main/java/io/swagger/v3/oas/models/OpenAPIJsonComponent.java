@@ -51,5 +51,6 @@ public final class OpenAPIJsonComponent implements JsonbComponent {
     builder.add(Server.class, ServerJsonAdapter::new);
     builder.add(ServerVariable.class, ServerVariableJsonAdapter::new);
     builder.add(Tag.class, TagJsonAdapter::new);
+    builder.add(ExternalDocumentation.class, ExternalDocumentationJsonAdapter::new);
   }
 }
