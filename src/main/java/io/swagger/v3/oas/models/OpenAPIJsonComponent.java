@@ -26,6 +26,8 @@ import io.swagger.v3.oas.models.servers.Server;
 import io.swagger.v3.oas.models.servers.ServerJsonAdapter;
 import io.swagger.v3.oas.models.servers.ServerVariable;
 import io.swagger.v3.oas.models.servers.ServerVariableJsonAdapter;
+import io.swagger.v3.oas.models.servers.ServerVariables;
+import io.swagger.v3.oas.models.servers.ServerVariablesJsonAdapter;
 import io.swagger.v3.oas.models.tags.Tag;
 import io.swagger.v3.oas.models.tags.TagJsonAdapter;
 
@@ -52,5 +54,6 @@ public final class OpenAPIJsonComponent implements JsonbComponent {
     builder.add(ServerVariable.class, ServerVariableJsonAdapter::new);
     builder.add(Tag.class, TagJsonAdapter::new);
     builder.add(ExternalDocumentation.class, ExternalDocumentationJsonAdapter::new);
+    builder.add(ServerVariables.class, ServerVariablesJsonAdapter::new);
   }
 }

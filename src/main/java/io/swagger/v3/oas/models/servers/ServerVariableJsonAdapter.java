@@ -11,21 +11,28 @@ import io.avaje.jsonb.Types;
 import io.avaje.jsonb.spi.Generated;
 
 import java.lang.invoke.MethodHandle;
+import java.util.List;
 import java.util.Map;
 
 @Generated("io.avaje.jsonb.generator")
 public final class ServerVariableJsonAdapter implements JsonAdapter<ServerVariable>, ViewBuilderAware {
+  private final JsonAdapter<List<String>> listStringJsonAdapter;
   private final JsonAdapter<String> stringJsonAdapter;
   private final JsonAdapter<Map<String,Object>> mapStringObjectJsonAdapter;
   private final PropertyNames names;
   public ServerVariableJsonAdapter(Jsonb jsonb) {
+    this.listStringJsonAdapter = jsonb.adapter(Types.listOf(String.class));
     this.stringJsonAdapter = jsonb.adapter(String.class);
     this.mapStringObjectJsonAdapter = jsonb.adapter(Types.newParameterizedType(Map.class, String.class, Object.class));
-    this.names = jsonb.properties("_enum", "_default", "description", "extensions");
+    this.names = jsonb.properties("enum", "default", "description", "extensions");
   }
   @Override
   public void toJson(JsonWriter writer, ServerVariable _serverVariable) {
     writer.beginObject(names);
+    writer.name(0);
+    listStringJsonAdapter.toJson(writer, _serverVariable.getEnum());
+    writer.name(1);
+    stringJsonAdapter.toJson(writer, _serverVariable.getDefault());
     writer.name(2);
     stringJsonAdapter.toJson(writer, _serverVariable.getDescription());
     writer.name(3);
@@ -39,11 +46,11 @@ public final class ServerVariableJsonAdapter implements JsonAdapter<ServerVariab
     while(reader.hasNextField()) {
       String fieldName = reader.nextField();
       switch (fieldName) {
-        case "_enum":
-          reader.skipValue();
+        case "enum":
+          _$serverVariable._enum(listStringJsonAdapter.fromJson(reader));
           break;
-        case "_default":
-          reader.skipValue();
+        case "default":
+          _$serverVariable._default(stringJsonAdapter.fromJson(reader));
           break;
         case "description":
           _$serverVariable.description(stringJsonAdapter.fromJson(reader));
@@ -72,6 +79,8 @@ public final class ServerVariableJsonAdapter implements JsonAdapter<ServerVariab
   @Override
   public void build(ViewBuilder builder, String name, MethodHandle handle) {
     builder.beginObject(name, handle);
+    builder.add("enum", listStringJsonAdapter, builder.method(ServerVariable.class, "getEnum", List.class));
+    builder.add("default", stringJsonAdapter, builder.method(ServerVariable.class, "getDefault", String.class));
     builder.add("description", stringJsonAdapter, builder.method(ServerVariable.class, "getDescription", String.class));
     builder.add("extensions", mapStringObjectJsonAdapter, builder.method(ServerVariable.class, "getExtensions", Map.class));
     builder.endObject();
