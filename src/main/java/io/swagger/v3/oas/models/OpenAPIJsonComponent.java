@@ -8,6 +8,18 @@ import io.swagger.v3.oas.models.examples.Example;
 import io.swagger.v3.oas.models.examples.ExampleJsonAdapter;
 import io.swagger.v3.oas.models.headers.Header;
 import io.swagger.v3.oas.models.headers.HeaderJsonAdapter;
+import io.swagger.v3.oas.models.media.Content;
+import io.swagger.v3.oas.models.media.ContentJsonAdapter;
+import io.swagger.v3.oas.models.media.Discriminator;
+import io.swagger.v3.oas.models.media.DiscriminatorJsonAdapter;
+import io.swagger.v3.oas.models.media.Encoding;
+import io.swagger.v3.oas.models.media.EncodingJsonAdapter;
+import io.swagger.v3.oas.models.media.MediaType;
+import io.swagger.v3.oas.models.media.MediaTypeJsonAdapter;
+import io.swagger.v3.oas.models.media.Schema;
+import io.swagger.v3.oas.models.media.SchemaJsonAdapter;
+import io.swagger.v3.oas.models.media.XML;
+import io.swagger.v3.oas.models.media.XMLJsonAdapter;
 import io.swagger.v3.oas.models.parameters.Parameter;
 import io.swagger.v3.oas.models.parameters.ParameterJsonAdapter;
 import io.swagger.v3.oas.models.parameters.RequestBody;
@@ -55,5 +67,11 @@ public final class OpenAPIJsonComponent implements JsonbComponent {
     builder.add(Tag.class, TagJsonAdapter::new);
     builder.add(ExternalDocumentation.class, ExternalDocumentationJsonAdapter::new);
     builder.add(ServerVariables.class, ServerVariablesJsonAdapter::new);
+    builder.add(Schema.class, SchemaJsonAdapter::new);
+    builder.add(Discriminator.class, DiscriminatorJsonAdapter::new);
+    builder.add(XML.class, XMLJsonAdapter::new);
+    builder.add(Content.class, ContentJsonAdapter::new);
+    builder.add(MediaType.class, MediaTypeJsonAdapter::new);
+    builder.add(Encoding.class, EncodingJsonAdapter::new);
   }
 }
