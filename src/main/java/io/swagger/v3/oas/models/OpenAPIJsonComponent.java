@@ -8,6 +8,8 @@ import io.swagger.v3.oas.models.examples.Example;
 import io.swagger.v3.oas.models.examples.ExampleJsonAdapter;
 import io.swagger.v3.oas.models.headers.Header;
 import io.swagger.v3.oas.models.headers.HeaderJsonAdapter;
+import io.swagger.v3.oas.models.links.Link;
+import io.swagger.v3.oas.models.links.LinkJsonAdapter;
 import io.swagger.v3.oas.models.media.Content;
 import io.swagger.v3.oas.models.media.ContentJsonAdapter;
 import io.swagger.v3.oas.models.media.Discriminator;
@@ -26,12 +28,16 @@ import io.swagger.v3.oas.models.parameters.RequestBody;
 import io.swagger.v3.oas.models.parameters.RequestBodyJsonAdapter;
 import io.swagger.v3.oas.models.responses.ApiResponse;
 import io.swagger.v3.oas.models.responses.ApiResponseJsonAdapter;
+import io.swagger.v3.oas.models.responses.ApiResponses;
+import io.swagger.v3.oas.models.responses.ApiResponsesJsonAdapter;
 import io.swagger.v3.oas.models.security.OAuthFlow;
 import io.swagger.v3.oas.models.security.OAuthFlowJsonAdapter;
 import io.swagger.v3.oas.models.security.OAuthFlows;
 import io.swagger.v3.oas.models.security.OAuthFlowsJsonAdapter;
 import io.swagger.v3.oas.models.security.Scopes;
 import io.swagger.v3.oas.models.security.ScopesJsonAdapter;
+import io.swagger.v3.oas.models.security.SecurityRequirement;
+import io.swagger.v3.oas.models.security.SecurityRequirementJsonAdapter;
 import io.swagger.v3.oas.models.security.SecurityScheme;
 import io.swagger.v3.oas.models.security.SecuritySchemeJsonAdapter;
 import io.swagger.v3.oas.models.servers.Server;
@@ -73,5 +79,8 @@ public final class OpenAPIJsonComponent implements JsonbComponent {
     builder.add(Content.class, ContentJsonAdapter::new);
     builder.add(MediaType.class, MediaTypeJsonAdapter::new);
     builder.add(Encoding.class, EncodingJsonAdapter::new);
+    builder.add(Link.class, LinkJsonAdapter::new);
+    builder.add(ApiResponses.class, ApiResponsesJsonAdapter::new);
+    builder.add(SecurityRequirement.class, SecurityRequirementJsonAdapter::new);
   }
 }

@@ -9,6 +9,7 @@ import io.avaje.json.view.ViewBuilderAware;
 import io.avaje.jsonb.Jsonb;
 import io.avaje.jsonb.Types;
 import io.avaje.jsonb.spi.Generated;
+import io.swagger.v3.oas.models.PathItem;
 
 import java.lang.invoke.MethodHandle;
 import java.util.Map;
@@ -21,11 +22,13 @@ public final class CallbackJsonAdapter implements JsonAdapter<Callback>, ViewBui
 
   private final JsonAdapter<Map<String, Object>> mapStringObjectJsonAdapter;
   private final JsonAdapter<String> stringJsonAdapter;
+  private final JsonAdapter<PathItem> pathItemJsonAdapter;
   private final PropertyNames names;
 
   public CallbackJsonAdapter(Jsonb jsonb) {
     this.mapStringObjectJsonAdapter = jsonb.adapter(Types.newParameterizedType(Map.class, String.class, Object.class));
     this.stringJsonAdapter = jsonb.adapter(String.class);
+    this.pathItemJsonAdapter = jsonb.adapter(PathItem.class);
     this.names = jsonb.properties("extensions", "$ref");
   }
 
@@ -36,6 +39,10 @@ public final class CallbackJsonAdapter implements JsonAdapter<Callback>, ViewBui
     mapStringObjectJsonAdapter.toJson(writer, callback.getExtensions());
     writer.name(1);
     stringJsonAdapter.toJson(writer, callback.get$ref());
+    for (Map.Entry<String, PathItem> entry : callback.entrySet()) {
+      writer.name(entry.getKey());
+      pathItemJsonAdapter.toJson(writer, entry.getValue());
+    }
     writer.endObject();
   }
 
@@ -48,10 +55,7 @@ public final class CallbackJsonAdapter implements JsonAdapter<Callback>, ViewBui
       switch (propName) {
         case "extensions" -> callback.extensions((Map<String, Object>) mapStringObjectJsonAdapter.fromJson(reader));
         case "$ref" -> callback.$ref((String) stringJsonAdapter.fromJson(reader));
-        default -> {
-          reader.unmappedField(propName);
-          reader.skipValue();
-        }
+        default -> callback.addPathItem(propName, pathItemJsonAdapter.fromJson(reader));
       }
     }
     reader.endObject();
