@@ -53,8 +53,8 @@ public final class CallbackJsonAdapter implements JsonAdapter<Callback>, ViewBui
     while (reader.hasNextField()) {
       final var propName = reader.nextField();
       switch (propName) {
-        case "extensions" -> callback.extensions((Map<String, Object>) mapStringObjectJsonAdapter.fromJson(reader));
-        case "$ref" -> callback.$ref((String) stringJsonAdapter.fromJson(reader));
+        case "extensions" -> callback.extensions(mapStringObjectJsonAdapter.fromJson(reader));
+        case "$ref" -> callback.$ref(stringJsonAdapter.fromJson(reader));
         default -> callback.addPathItem(propName, pathItemJsonAdapter.fromJson(reader));
       }
     }

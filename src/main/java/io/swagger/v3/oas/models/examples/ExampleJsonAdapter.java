@@ -60,13 +60,13 @@ public final class ExampleJsonAdapter implements JsonAdapter<Example>, ViewBuild
     while (reader.hasNextField()) {
       final var propName = reader.nextField();
       switch (propName) {
-        case "summary" -> example.summary((String) stringJsonAdapter.fromJson(reader));
-        case "description" -> example.description((String) stringJsonAdapter.fromJson(reader));
-        case "value" -> example.value((Object) objectJsonAdapter.fromJson(reader));
-        case "externalValue" -> example.externalValue((String) stringJsonAdapter.fromJson(reader));
-        case "$ref" -> example.$ref((String) stringJsonAdapter.fromJson(reader));
-        case "extensions" -> example.extensions((Map<String, Object>) mapStringObjectJsonAdapter.fromJson(reader));
-        case "valueSetFlag" -> example.setValueSetFlag((Boolean) primitiveBooleanJsonAdapter.fromJson(reader));
+        case "summary" -> example.summary(stringJsonAdapter.fromJson(reader));
+        case "description" -> example.description(stringJsonAdapter.fromJson(reader));
+        case "value" -> example.value(objectJsonAdapter.fromJson(reader));
+        case "externalValue" -> example.externalValue(stringJsonAdapter.fromJson(reader));
+        case "$ref" -> example.$ref(stringJsonAdapter.fromJson(reader));
+        case "extensions" -> example.extensions(mapStringObjectJsonAdapter.fromJson(reader));
+        case "valueSetFlag" -> example.setValueSetFlag(primitiveBooleanJsonAdapter.fromJson(reader));
         default -> {
           reader.unmappedField(propName);
           reader.skipValue();

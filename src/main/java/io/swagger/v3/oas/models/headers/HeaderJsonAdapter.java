@@ -79,17 +79,17 @@ public final class HeaderJsonAdapter implements JsonAdapter<Header>, ViewBuilder
     while (reader.hasNextField()) {
       final var propName = reader.nextField();
       switch (propName) {
-        case "description" -> header.description((String) stringJsonAdapter.fromJson(reader));
-        case "$ref" -> header.$ref((String) stringJsonAdapter.fromJson(reader));
-        case "required" -> header.required((Boolean) booleanJsonAdapter.fromJson(reader));
-        case "deprecated" -> header.deprecated((Boolean) booleanJsonAdapter.fromJson(reader));
-        case "style" -> header.style((Header.StyleEnum) styleEnumJsonAdapter.fromJson(reader));
-        case "explode" -> header.explode((Boolean) booleanJsonAdapter.fromJson(reader));
-        case "schema" -> header.schema((Schema) schemaJsonAdapter.fromJson(reader));
-        case "examples" -> header.examples((Map<String, Example>) mapStringExampleJsonAdapter.fromJson(reader));
-        case "example" -> header.example((Object) objectJsonAdapter.fromJson(reader));
-        case "content" -> header.content((Content) contentJsonAdapter.fromJson(reader));
-        case "extensions" -> header.extensions((Map<String, Object>) mapStringObjectJsonAdapter.fromJson(reader));
+        case "description" -> header.description(stringJsonAdapter.fromJson(reader));
+        case "$ref" -> header.$ref(stringJsonAdapter.fromJson(reader));
+        case "required" -> header.required(booleanJsonAdapter.fromJson(reader));
+        case "deprecated" -> header.deprecated(booleanJsonAdapter.fromJson(reader));
+        case "style" -> header.style(styleEnumJsonAdapter.fromJson(reader));
+        case "explode" -> header.explode(booleanJsonAdapter.fromJson(reader));
+        case "schema" -> header.schema(schemaJsonAdapter.fromJson(reader));
+        case "examples" -> header.examples(mapStringExampleJsonAdapter.fromJson(reader));
+        case "example" -> header.example(objectJsonAdapter.fromJson(reader));
+        case "content" -> header.content(contentJsonAdapter.fromJson(reader));
+        case "extensions" -> header.extensions(mapStringObjectJsonAdapter.fromJson(reader));
         default -> {
           reader.unmappedField(propName);
           reader.skipValue();
